@@ -33,7 +33,7 @@ public abstract class CreeperMixin extends class_1588 {
             // method_6872 is true.
             float f = this.method_6872() ? 2.0F : 1.0F;
             this.field_6272 = true;
-            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)this.field_7225 * f, class_1937.class_7867.field_40891);
+            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_7225 * f, class_1937.class_7867.field_40891);
             this.method_31472();
             this.method_7001();
         }
