@@ -20,10 +20,10 @@ public class CreepersKeepItemsTest extends CreeperMixin {
         var field = CreeperMixin.class.getDeclaredField("field_7225");
         field.setAccessible(true);
         field.setInt(this, radius);
-        var init = CreeperMixin.class.getDeclaredMethod("init", CallbackInfo.class);
-        init.setAccessible(true);
+        var handler = CreeperMixin.class.getDeclaredMethod("onExplode", CallbackInfo.class);
+        handler.setAccessible(true);
         var info = new CallbackInfo("explode", true);
-        init.invoke(this, info);
+        handler.invoke(this, info);
         return info;
     }
 

@@ -26,7 +26,7 @@ public abstract class CreeperMixin extends class_1588 {
 
     // Replaces the vanilla explosion logic with this one and cancels the original.
     @Inject(at = @At("HEAD"), method = "explode", cancellable = true)
-    private void init(CallbackInfo info) {
+    private void onExplode(CallbackInfo info) {
         // When field_9236 is set, this step is skipped and only the cancel below takes effect.
         if (!this.method_37908().field_9236) {
             // The power passed below is field_7225 times f, so a value of 3 becomes 6.0 when
