@@ -29,11 +29,11 @@ public abstract class CreeperMixin extends class_1588 {
     private void onExplode(CallbackInfo info) {
         // When field_9236 is set, this step is skipped and only the cancel below takes effect.
         if (!this.method_37908().field_9236) {
-            // The power passed below is field_7225 times f, so a value of 3 becomes 6.0 when
+            // The power passed below is field_7225 times multiplier, so a value of 3 becomes 6.0 when
             // method_6872 is true.
-            float f = this.method_6872() ? 2.0F : 1.0F;
+            float multiplier = this.method_6872() ? 2.0F : 1.0F;
             this.field_6272 = true;
-            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_7225 * f, class_1937.class_7867.field_40891);
+            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_7225 * multiplier, class_1937.class_7867.field_40891);
             this.method_31472();
             this.method_7001();
         }
